@@ -16,7 +16,7 @@ public class ComponentsTest {
         assertEquals(1, matrix.mostTrue(table));
         assertEquals(2, matrix.mostFalse(table));
         assertEquals(1, matrix.mostTrue(matrix.deleteCollum(table, 1)));
-        assertEquals("[[2, 1], [0, 0]]", matrix.count(matrix.deleteCollum(table, 2)) + "");
+        assertEquals("[[0, 2], [0, 0]]", matrix.count(matrix.deleteCollum(table, 1)) + "");
         matrix.matrixReplace(table, "", "-", false);
         matrix.matrixReplace(table, "fl", "c", true);
         assertEquals("[[true, false, cu], [TRUE, -, cold], [false, false, cu]]", deepToString(table));
